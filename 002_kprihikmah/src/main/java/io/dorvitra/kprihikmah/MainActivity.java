@@ -1,0 +1,6 @@
+package io.dorvitra.kprihikmah;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
